@@ -11,6 +11,8 @@ public class hebbiblepropertiesTest {
 	@Test
 	public void bookNameIsReadByIndex() {
 		assertEquals("\u05d1\u05e8\u05d0\u05e9\u05d9\u05ea", hebbibleproperties.hebbiblenames[1 - 1]);
+		assertEquals("\u05dc\u05d5\u05e7\u05e1", hebbibleproperties.hebbiblenames[42 - 1]);
+		assertEquals("\u05e4\u05d8\u05e8\u05d5\u05e1 \u05d4\u05e8\u05d0\u05e9\u05d5\u05e0\u05d4", hebbibleproperties.hebbiblenames[60 - 1]);
 	}
 
 	@Test
